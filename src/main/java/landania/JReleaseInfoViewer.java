@@ -32,8 +32,8 @@ public class JReleaseInfoViewer {
 	}
 
 	public void showText() {
-		for (String[] value : values()) {
-			System.out.println(value[0] + ": " + value[1]);
+		for (String[] row : values()) {
+			System.out.println(row[0] + ": " + row[1]);
 		}
 	}
 
@@ -44,9 +44,9 @@ public class JReleaseInfoViewer {
 		JFrame frame = new JFrame(info.getProject());
 		JPanel panel = new JPanel(new GridLayout(0, 2, 12, 4));
 		panel.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
-		for (String[] value : values()) {
-			panel.add(new JLabel(value[0] + ":"));
-			panel.add(new JLabel(value[1]));
+		for (String[] row : values()) {
+			panel.add(new JLabel(row[0] + ":"));
+			panel.add(new JLabel(row[1]));
 		}
 		frame.setContentPane(panel);
 		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
